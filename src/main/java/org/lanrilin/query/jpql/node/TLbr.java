@@ -1,0 +1,35 @@
+package org.lanrilin.query.jpql.node;
+
+import org.lanrilin.query.jpql.analysis.Analysis;
+
+public final class TLbr extends Token
+{
+    public TLbr()
+    {
+        // Uses super.setText because this class's own setText always throws, which keeps the text
+        // fixed at "(".
+        super.setText("(");
+    }
+
+    public TLbr(int line, int pos)
+    {
+        super.setText("(");
+        setLine(line);
+        setPos(pos);
+    }
+
+    public Object clone()
+    {
+      return new TLbr(getLine(), getPos());
+    }
+
+    public void apply(Switch sw)
+    {
+        ((Analysis) sw).caseTLbr(this);
+    }
+
+    public void setText(String text)
+    {
+        throw new RuntimeException("Cannot change TLbr text.");
+    }
+}
