@@ -1,6 +1,6 @@
-package org.lanrilin.query.jpql.node;
+package org.lanrilin.query.internal.jpql.node;
 
-import org.lanrilin.query.jpql.analysis.Analysis;
+import org.lanrilin.query.internal.jpql.analysis.Analysis;
 
 public final class TLbr extends Token
 {
