@@ -74,10 +74,8 @@ class GrammarTest
             ANotSimpleConditionalExpressionRemainder.class));
 
         Start member = where("e.boss MEMBER OF e.team AND e NOT MEMBER e.team");
-        List<ACollectionMemberExpression> members = all(member, ACollectionMemberExpression.class);
-        assertNotNull(members.get(0).getOf());
-        assertNull(members.get(1).getOf());
-        assertEquals("NOT MEMBER e.team", text(members.get(1).parent().parent()));
+        assertEquals(List.of("MEMBER OF e.team", "NOT MEMBER e.team"),
+            texts(member, ANotSimpleConditionalExpressionRemainder.class));
 
         Start is = where("e.boss IS NULL AND e.team IS NOT EMPTY");
         List<AIsSimpleConditionalExpressionRemainder> tests = all(is, AIsSimpleConditionalExpressionRemainder.class);
@@ -139,8 +137,7 @@ class GrammarTest
         assertEquals("e.x", text(mod.getDividend()));
         assertEquals("3", text(mod.getDivisor()));
         assertEquals("e.team", text(first(tree, ASizeFunctionsReturningNumerics.class).getPath()));
-        assertEquals("AVG ( e.x ) + 1", text(first(tree, AFuncAggregateExpression.class).parent().parent()
-            .parent().parent().parent()));
+        assertEquals(List.of("AVG ( e.x ) + 1"), texts(tree, ASimpleArithmeticExpression.class));
 
         AConcatFunctionsReturningStrings concat = first(tree, AConcatFunctionsReturningStrings.class);
         assertEquals("e.a", text(concat.getS1()));
