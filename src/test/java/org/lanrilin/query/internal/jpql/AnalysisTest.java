@@ -22,6 +22,7 @@ import org.lanrilin.query.internal.jpql.node.Node;
 import org.lanrilin.query.internal.jpql.node.Start;
 import org.lanrilin.query.internal.jpql.node.TFrom;
 import org.lanrilin.query.internal.jpql.node.TSelect;
+import org.lanrilin.query.internal.jpql.node.Token;
 
 class AnalysisTest
 {
@@ -74,6 +75,32 @@ class AnalysisTest
             "in AJoin", "d", "e.dept", "out AJoin",
             "in ARangeVariableDeclaration", "e", "Employee", "out ARangeVariableDeclaration",
             "e"), log);
+    }
+
+    @Test
+    void reversedWalkMirrorsTheTokensOfArithmeticChains() throws Exception
+    {
+        Start tree = parse("SELECT e FROM Employee e WHERE e.a + 1 - e.b * 2 / 3 = 4");
+        List<String> forward = new ArrayList<String>();
+        List<String> reversed = new ArrayList<String>();
+        tree.apply(new DepthFirstAdapter()
+        {
+            @Override
+            public void defaultCase(Node node)
+            {
+                forward.add(((Token) node).getText());
+            }
+        });
+        tree.apply(new ReversedDepthFirstAdapter()
+        {
+            @Override
+            public void defaultCase(Node node)
+            {
+                reversed.add(0, ((Token) node).getText());
+            }
+        });
+        assertEquals(List.of("e.a", "+", "1", "-", "e.b", "*", "2", "/", "3"), forward.subList(6, 15));
+        assertEquals(forward, reversed);
     }
 
     private static void record(List<String> log, String hook, Node node)
