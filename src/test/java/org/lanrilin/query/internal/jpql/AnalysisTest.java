@@ -2,6 +2,7 @@ package org.lanrilin.query.internal.jpql;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.lanrilin.query.internal.jpql.Queries.all;
 import static org.lanrilin.query.internal.jpql.Queries.first;
 import static org.lanrilin.query.internal.jpql.Queries.parse;
 import static org.lanrilin.query.internal.jpql.Queries.text;
@@ -82,15 +83,11 @@ class AnalysisTest
     {
         Start tree = parse("SELECT e FROM Employee e WHERE e.a + 1 - e.b * 2 / 3 = 4");
         List<String> forward = new ArrayList<String>();
-        List<String> reversed = new ArrayList<String>();
-        tree.apply(new DepthFirstAdapter()
+        for (Token token : all(tree, Token.class))
         {
-            @Override
-            public void defaultCase(Node node)
-            {
-                forward.add(((Token) node).getText());
-            }
-        });
+            forward.add(token.getText());
+        }
+        List<String> reversed = new ArrayList<String>();
         tree.apply(new ReversedDepthFirstAdapter()
         {
             @Override
