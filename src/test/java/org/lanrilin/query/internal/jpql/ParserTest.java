@@ -50,7 +50,7 @@ class ParserTest
         assertNotNull(((ALeftJoinSpec) left.getJoinSpec()).getOuter());
         AFetchJoin fetch = (AFetchJoin) employee.getJoin().get(1);
         assertNotNull(((AInnerJoinSpec) fetch.getJoinSpec()).getInner());
-        AMemberFromList member = (AMemberFromList) ((AFromList) first(tree, AFromList.class)).getFromList();
+        AMemberFromList member = (AMemberFromList) first(tree, AFromList.class).getFromList();
         assertEquals("IN ( e.projects ) p", text(member.getCollectionMemberDeclaration()));
         ASingleFromList last = (ASingleFromList) member.getFromList();
         assertEquals("Project AS pr", text(last));
